@@ -277,6 +277,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    public static int decodeOrientations(MultiHandler handler, JSONArray array) throws NoSuchFieldException, JSONException {
       int index = 0;
       int mask = 0;
+      int value;
 
       int firstMask;
       names:
@@ -285,7 +286,6 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
          w6.e_2[] orientations = w6.e_2.values();
          int count = orientations.length;
 
-         int value;
          for(int position = 0; position < count; ++position) {
             w6.e_2 orientation = orientations[position];
             if (orientation.h.equals(name)) {

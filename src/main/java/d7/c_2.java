@@ -1,0 +1,4 @@
+package d7;
+
+public interface c_2 {
+}

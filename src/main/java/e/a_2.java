@@ -1,0 +1,9 @@
+package e;
+
+public final class a_2 {
+   public Object b;
+
+   public a_2(Object b) {
+      this.b = b;
+   }
+}

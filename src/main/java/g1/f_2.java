@@ -1,0 +1,13 @@
+package g1;
+
+public final class f_2 {
+   public Object i;
+
+   public f_2(e.a_2 i) {
+      this.i = i;
+   }
+
+   public e.a_2 e() {
+      return (e.a_2)this.i;
+   }
+}

@@ -1,0 +1,4 @@
+package k4;
+
+public interface e0_2 extends n4.c_2 {
+}

@@ -1,0 +1,4 @@
+package m6;
+
+public interface x_2 {
+}

@@ -1,0 +1,4 @@
+package m7;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package s5;
+
+public interface n_2 {
+   Object a();
+}

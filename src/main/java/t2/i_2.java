@@ -1,0 +1,5 @@
+package t2;
+
+public final class i_2 {
+   public Object i;
+}

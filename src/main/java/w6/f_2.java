@@ -1,0 +1,12 @@
+package w6;
+
+public enum f_2 {
+   TOP_OVERLAYS("SystemUiOverlay.top"),
+   BOTTOM_OVERLAYS("SystemUiOverlay.bottom");
+
+   public final String h;
+
+   f_2(String h) {
+      this.h = h;
+   }
+}

@@ -1,0 +1,4 @@
+package x6;
+
+public interface q_2 {
+}

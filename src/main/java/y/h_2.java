@@ -1,0 +1,13 @@
+package y;
+
+import android.graphics.Typeface;
+
+public final class h_2 {
+   public final Typeface a;
+   public final int b;
+
+   public h_2(Typeface a, int b) {
+      this.a = a;
+      this.b = b;
+   }
+}

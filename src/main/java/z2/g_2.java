@@ -1,0 +1,5 @@
+package z2;
+
+public interface g_2 {
+   int g();
+}

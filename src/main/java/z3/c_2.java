@@ -1,0 +1,5 @@
+package z3;
+
+public interface c_2 {
+   void h(h_2 task);
+}

@@ -1,0 +1,4 @@
+package z6;
+
+public interface a_2 {
+}
