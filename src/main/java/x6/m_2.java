@@ -2,6 +2,7 @@ package x6;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,9 +17,25 @@ public final class m_2 implements s_2, n_2 {
          return null;
       }
 
-      Object json = JSONObject.wrap(message);
+      Object json = wrap(message);
       String text = json instanceof String ? JSONObject.quote((String)json) : json.toString();
       return ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8));
+   }
+
+   private static Object wrap(Object value) {
+      if (!(value instanceof Map)) {
+         return JSONObject.wrap(value);
+      }
+
+      JSONObject object = new JSONObject();
+      for (Map.Entry entry : ((Map<?, ?>)value).entrySet()) {
+         try {
+            object.put(String.valueOf(entry.getKey()), wrap(entry.getValue()));
+         } catch (JSONException ex) {
+            throw new IllegalArgumentException(ex);
+         }
+      }
+      return object;
    }
 
    public Object b(ByteBuffer message) {
@@ -47,7 +64,7 @@ public final class m_2 implements s_2, n_2 {
    }
 
    public ByteBuffer c(Object result) {
-      return this.a(new JSONArray().put(JSONObject.wrap(result)));
+      return this.a(new JSONArray().put(wrap(result)));
    }
 
    public ByteBuffer d(String code, String message, Object details) {
