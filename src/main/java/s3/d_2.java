@@ -5,11 +5,6 @@ import android.os.Binder;
 import z3.i_2;
 
 public final class d_2 extends Binder {
-   private final i_2 taskSource;
-   private final h_2 transport;
-
    public d_2(i_2 taskSource, h_2 transport) {
-      this.taskSource = taskSource;
-      this.transport = transport;
    }
 }
