@@ -68,10 +68,10 @@ public final class m_2 implements s_2, n_2 {
    }
 
    public ByteBuffer d(String code, String message, Object details) {
-      return this.a(new JSONArray().put(code).put(JSONObject.wrap(message)).put(JSONObject.wrap(details)));
+      return this.a(new JSONArray().put(code).put(wrap(message)).put(wrap(details)));
    }
 
    public ByteBuffer b(String message, String stacktrace) {
-      return this.a(new JSONArray().put("error").put(JSONObject.wrap(message)).put(JSONObject.NULL).put(JSONObject.wrap(stacktrace)));
+      return this.a(new JSONArray().put("error").put(wrap(message)).put(JSONObject.NULL).put(wrap(stacktrace)));
    }
 }
