@@ -854,6 +854,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       } catch (IllegalStateException ex) {
          String message = ex.getMessage();
          ((w6.j_2)result).error("error", message, null);
+         return;
       }
 
       Map state = (Map)this.first;
