@@ -5,8 +5,6 @@ import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.graphics.Typeface;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Messenger;
@@ -59,7 +57,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import s3.l_2;
-import s3.y_2;
 
 import u0.h_2;
 
@@ -240,9 +237,8 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       this.kind = kind;
       switch(kind) {
       case 25:
-         w2.d_2 availability = w2.d_2.d;
          this.first = new SparseIntArray();
-         this.second = availability;
+         this.second = w2.d_2.d;
          return;
       default:
          return;
@@ -632,9 +628,9 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
          }
 
          if (withCallback) {
-            m3.a_2 service = (y_2)locationClient.i();
+            m3.a_2 service = locationClient.i();
             String tag = key.a();
-            s3.k_2 registration = new s3.k_2(2, existing == null ? null : existing, transport, null, tag);
+            s3.k_2 registration = new s3.k_2(2, existing, transport, null, tag);
             s3.f_2 callback = new s3.f_2(null, completion);
             Parcel parcel = service.d();
             s3.b_2.b(parcel, registration);
@@ -642,7 +638,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
             parcel.writeStrongBinder(callback);
             service.f(parcel, 88);
          } else {
-            m3.a_2 service = (y_2)locationClient.i();
+            m3.a_2 service = locationClient.i();
             l_2 locationRequest = new l_2(request, null, false, false, false, false, Long.MAX_VALUE);
             s3.d_2 callback = new s3.d_2(completion, transport);
             String tag = key.a();
@@ -678,8 +674,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       g0_2 callback = (g0_2)this.first;
       int status = result.b;
       if (status == 0) {
-         Typeface typeface = result.a;
-         executor.execute(new c1.d_2(callback, typeface, 5, false));
+         executor.execute(new c1.d_2(callback, result.a, 5, false));
          return;
       }
 
@@ -707,21 +702,20 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
 
       // The two locked sections are separate, so two threads can both miss the cache and both
       // query. The later put wins.
-      SparseIntArray availability = (SparseIntArray)this.first;
-      synchronized(availability) {
+      synchronized(cache) {
          int result = 0;
          int index = 0;
 
          while(true) {
-            if (index >= availability.size()) {
+            if (index >= cache.size()) {
                // -1 here means no higher version has a cached 0, so the availability service must
                // be asked.
                result = -1;
                break;
             }
 
-            int version = availability.keyAt(index);
-            if (version > minVersion && availability.get(version) == 0) {
+            int version = cache.keyAt(index);
+            if (version > minVersion && cache.get(version) == 0) {
                break;
             }
 
@@ -732,7 +726,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
             result = ((w2.d_2)this.second).b(context, minVersion);
          }
 
-         availability.put(minVersion, result);
+         cache.put(minVersion, result);
          return result;
       }
    }
@@ -798,7 +792,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       if (!task.f()) {
          return task;
       } else {
-         BaseBundle bundle = (Bundle)task.d();
+         Bundle bundle = (Bundle)task.d();
          return bundle != null && bundle.containsKey("google.messenger") ? client.a(data).l(v2.h_2.j, v2.d_2.k) : task;
       }
    }
@@ -815,7 +809,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
          ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue)settings.i;
          w6.l_2 configuration = (w6.l_2)this.first;
          queue.remove(configuration);
-         if (!((ConcurrentLinkedQueue)settings.i).isEmpty()) {
+         if (!queue.isEmpty()) {
             StringBuilder message = new StringBuilder("The queue becomes empty after removing config generation ");
             message.append(configuration.a);
             Log.e("SettingsChannel", message.toString());
@@ -837,8 +831,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    public void onMethodCall(o_2 call, q_2 result) {
       a0.g_2 engine = (a0.g_2)((t2.i_2)this.second).i;
       if (engine == null) {
-         Map state = (Map)this.first;
-         ((w6.j_2)result).success(state);
+         ((w6.j_2)result).success(this.first);
          return;
       }
 
@@ -852,13 +845,11 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
          // changes to the underlying map.
          this.first = Collections.unmodifiableMap(((m6.u_2)((x_2[])engine.i_3)[0]).i);
       } catch (IllegalStateException ex) {
-         String message = ex.getMessage();
-         ((w6.j_2)result).error("error", message, null);
+         ((w6.j_2)result).error("error", ex.getMessage(), null);
          return;
       }
 
-      Map state = (Map)this.first;
-      ((w6.j_2)result).success(state);
+      ((w6.j_2)result).success(this.first);
    }
 
    /**
@@ -867,14 +858,11 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
     */
    @Override
    public byte[] p(int size, byte[] data) {
-      byte[] result;
       if (data.length <= 64) {
-         result = ((o4.a_2)this.first).p(size, data);
+         return ((o4.a_2)this.first).p(size, data);
       } else {
-         result = ((e0_2)this.second).p(size, data);
+         return ((e0_2)this.second).p(size, data);
       }
-
-      return result;
    }
 
    /**
@@ -1325,8 +1313,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
          return ((HashMap)this.first).toString();
       case 23:
          StringBuilder builder = new StringBuilder(100);
-         Object instance = this.second;
-         builder.append(instance.getClass().getSimpleName());
+         builder.append(this.second.getClass().getSimpleName());
          builder.append('{');
          ArrayList fields = (ArrayList)this.first;
          int size = fields.size();
