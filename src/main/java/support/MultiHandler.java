@@ -3,6 +3,7 @@ package support;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -260,8 +261,8 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
     */
    public MultiHandler(Context context, String name) {
       this.kind = 26;
-      this.first = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, 0);
-      this.second = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+      this.first = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, Context.MODE_PRIVATE);
+      this.second = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
    }
 
    /**
@@ -316,13 +317,13 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       }
 
       if (mask == 0) {
-         return -1;
+         return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
       } else {
          // Example: names with ordinals 2 then 0 give mask 3 and firstMask 2, so the result is 0.
          // The same names in the opposite order give firstMask 1, so the result is 1.
          switch(mask) {
          case 2:
-            return 0;
+            return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
          case 3:
          case 6:
          case 7:
@@ -334,37 +335,37 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
             // falls through to 1.
             if (firstMask != 2) {
                if (firstMask == 4) {
-                  return 9;
+                  return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                }
 
                if (firstMask == 8) {
-                  return 8;
+                  return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                }
 
-               return 1;
+               return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             }
 
-            return 0;
+            return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
          case 4:
-            value = 9;
+            value = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
             break;
          case 5:
-            value = 12;
+            value = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
             break;
          case 8:
-            value = 8;
+            value = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
             break;
          case 10:
-            value = 11;
+            value = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
             break;
          case 11:
-            value = 2;
+            value = ActivityInfo.SCREEN_ORIENTATION_USER;
             break;
          case 15:
-            value = 13;
+            value = ActivityInfo.SCREEN_ORIENTATION_FULL_USER;
             break;
          default:
-            value = 1;
+            value = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
          }
 
          return value;
