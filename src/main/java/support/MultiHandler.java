@@ -573,7 +573,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
       s3.i_2 locationClient = (s3.i_2)client;
       g1.f_2 listenerHolder = (g1.f_2)this.first;
       LocationRequest request = (LocationRequest)this.second;
-      locationClient.getClass();
+      Objects.requireNonNull(locationClient);
       e.a_2 listenerKey = listenerHolder.e();
       y2.h_2 key = (y2.h_2)listenerKey.b;
       Objects.requireNonNull(key);
@@ -789,7 +789,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    public Object d(z3.h_2 task) {
       v2.b_2 client = (v2.b_2)this.first;
       Bundle data = (Bundle)this.second;
-      client.getClass();
+      Objects.requireNonNull(client);
       if (!task.f()) {
          return task;
       } else {
@@ -886,7 +886,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
     * follow the same order.
     */
    public void dispatchActivityCreated(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityCreated(fragment, true);
@@ -907,7 +907,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityDestroyed(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityDestroyed(fragment, true);
@@ -928,7 +928,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPaused(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPaused(fragment, true);
@@ -949,7 +949,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPostCreated(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPostCreated(fragment, true);
@@ -970,7 +970,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPostResumed(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPostResumed(fragment, true);
@@ -991,7 +991,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPostStarted(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPostStarted(fragment, true);
@@ -1012,7 +1012,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPreCreated(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       j0_2 manager = (j0_2)this.first;
       SignInHubActivity host = manager.v.k;
       t_2 parent = manager.x;
@@ -1035,7 +1035,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPreResumed(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPreResumed(fragment, true);
@@ -1056,7 +1056,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityPreStarted(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityPreStarted(fragment, true);
@@ -1077,7 +1077,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityResumed(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityResumed(fragment, true);
@@ -1098,7 +1098,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivitySaveInstanceState(t_2 fragment, Bundle state, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivitySaveInstanceState(fragment, state, true);
@@ -1119,7 +1119,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityStarted(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       j0_2 manager = (j0_2)this.first;
       SignInHubActivity host = manager.v.k;
       t_2 parent = manager.x;
@@ -1142,7 +1142,7 @@ public final class MultiHandler implements n4.c_2, j_2, z3.a_2, p_2, x6.c_2, d_2
    }
 
    public void dispatchActivityStopped(t_2 fragment, boolean onlyRecursive) {
-      fragment.getClass();
+      Objects.requireNonNull(fragment);
       t_2 parent = ((j0_2)this.first).x;
       if (parent != null) {
          parent.j().n.dispatchActivityStopped(fragment, true);
