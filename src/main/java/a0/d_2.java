@@ -1,7 +1,7 @@
 package a0;
 
 public final class d_2 {
-   public static String n(String a, String b) {
-      return a + b;
+   public static String n(String prefix, String text) {
+      return prefix + text;
    }
 }

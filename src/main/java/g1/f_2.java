@@ -3,8 +3,8 @@ package g1;
 public final class f_2 {
    public Object i;
 
-   public f_2(e.a_2 i) {
-      this.i = i;
+   public f_2(e.a_2 keyHolder) {
+      this.i = keyHolder;
    }
 
    public e.a_2 e() {

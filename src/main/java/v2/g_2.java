@@ -3,9 +3,9 @@ package v2;
 import android.os.IBinder;
 
 public final class g_2 {
-   public final IBinder a;
+   public final IBinder binder;
 
-   public g_2(IBinder a) {
-      this.a = a;
+   public g_2(IBinder binder) {
+      this.binder = binder;
    }
 }

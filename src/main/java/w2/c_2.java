@@ -4,8 +4,8 @@ public final class c_2 {
    public final String h;
    private final long version;
 
-   public c_2(String h, long version) {
-      this.h = h;
+   public c_2(String name, long version) {
+      this.h = name;
       this.version = version;
    }
 

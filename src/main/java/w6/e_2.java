@@ -8,7 +8,7 @@ public enum e_2 {
 
    public final String h;
 
-   e_2(String h) {
-      this.h = h;
+   e_2(String label) {
+      this.h = label;
    }
 }

@@ -6,7 +6,7 @@ public enum f_2 {
 
    public final String h;
 
-   f_2(String h) {
-      this.h = h;
+   f_2(String label) {
+      this.h = label;
    }
 }

@@ -3,7 +3,7 @@ package w6;
 public final class l_2 {
    public final int a;
 
-   public l_2(int a) {
-      this.a = a;
+   public l_2(int generation) {
+      this.a = generation;
    }
 }

@@ -6,8 +6,8 @@ public final class h_2 {
    public final Typeface a;
    public final int b;
 
-   public h_2(Typeface a, int b) {
-      this.a = a;
-      this.b = b;
+   public h_2(Typeface typeface, int status) {
+      this.a = typeface;
+      this.b = status;
    }
 }

@@ -166,13 +166,13 @@ public class FlutterChannelsTest {
    @Test
    public void chromeStyleMissingOrNullKeysGiveNullOrZero() throws Exception {
       v4.a_2 style = MultiHandler.decodeSystemChromeStyle(null, new JSONObject("{\"statusBarColor\":5,\"statusBarIconBrightness\":\"Brightness.dark\",\"systemNavigationBarColor\":null,\"systemNavigationBarContrastEnforced\":true}"));
-      assertEquals(Integer.valueOf(5), style.a);
-      assertEquals(2, style.b);
-      assertNull(style.c);
-      assertNull(style.d);
-      assertEquals(0, style.e);
-      assertNull(style.f);
-      assertEquals(Boolean.TRUE, style.g);
+      assertEquals(Integer.valueOf(5), style.statusBarColor);
+      assertEquals(2, style.statusBarIconBrightness);
+      assertNull(style.statusBarContrastEnforced);
+      assertNull(style.navigationBarColor);
+      assertEquals(0, style.navigationBarIconBrightness);
+      assertNull(style.navigationBarDividerColor);
+      assertEquals(Boolean.TRUE, style.navigationBarContrastEnforced);
    }
 
    @Test

@@ -117,6 +117,6 @@ public class OtherRolesTest {
       t2.i_2 owner = new t2.i_2();
       owner.i = "previous";
       MultiHandler handler = new MultiHandler(new z6.a_2() {}, owner);
-      assertSame(handler, ((y0.y_2)owner.i).a);
+      assertSame(handler, ((y0.y_2)owner.i).handler);
    }
 }

@@ -94,7 +94,7 @@ public class PlayServicesTest {
       compat.attachInterface(null, "com.google.android.gms.iid.IMessengerCompat");
       MultiHandler compatMessenger = new MultiHandler(compat);
       assertNull(compatMessenger.first);
-      assertSame(compat, ((v2.g_2)compatMessenger.second).a);
+      assertSame(compat, ((v2.g_2)compatMessenger.second).binder);
       try {
          new MultiHandler(new Binder());
          fail();
