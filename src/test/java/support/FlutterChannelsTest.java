@@ -142,14 +142,14 @@ public class FlutterChannelsTest {
 
    @Test
    public void orientationsDecodeToOneCode() throws Exception {
-      assertEquals(1, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\"]")));
-      assertEquals(9, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitDown\"]")));
-      assertEquals(0, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\"]")));
-      assertEquals(8, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeRight\"]")));
-      assertEquals(0, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\",\"DeviceOrientation.portraitUp\"]")));
-      assertEquals(1, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\",\"DeviceOrientation.landscapeLeft\"]")));
-      assertEquals(13, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\",\"DeviceOrientation.portraitDown\",\"DeviceOrientation.landscapeLeft\",\"DeviceOrientation.landscapeRight\"]")));
-      assertEquals(-1, MultiHandler.decodeOrientations(null, new JSONArray()));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitDown\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeRight\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\",\"DeviceOrientation.portraitUp\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\",\"DeviceOrientation.landscapeLeft\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\",\"DeviceOrientation.portraitDown\",\"DeviceOrientation.landscapeLeft\",\"DeviceOrientation.landscapeRight\"]")));
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, MultiHandler.decodeOrientations(null, new JSONArray()));
       try {
          MultiHandler.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.up\"]"));
          fail();

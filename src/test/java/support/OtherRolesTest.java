@@ -51,9 +51,9 @@ public class OtherRolesTest {
       Context context = RuntimeEnvironment.getApplication();
       MultiHandler storage = new MultiHandler(context, "a");
       ((SharedPreferences)storage.first).edit().putString("key", "value").commit();
-      assertEquals("value", context.getSharedPreferences("FlutterSecureStorageConfiguration:a", 0).getString("key", null));
+      assertEquals("value", context.getSharedPreferences("FlutterSecureStorageConfiguration:a", Context.MODE_PRIVATE).getString("key", null));
       assertNull(((SharedPreferences)new MultiHandler(context, "b").first).getString("key", null));
-      assertSame(context.getSharedPreferences("FlutterSecureStorageConfiguration", 0), storage.second);
+      assertSame(context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE), storage.second);
    }
 
    @Test
